@@ -1,0 +1,314 @@
+package com.welrirel.stylishfonts.stylishtext.emojis_symbols;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.stylish.text.ui.AdRequestListener;
+import app.stylish.text.ui.DismissClickListener;
+import app.stylish.text.ui.FinishClickListener;
+
+import b.b.c.l;
+
+import c.b.b.a.a.h;
+import c.b.b.a.e.a.br;
+import c.b.b.a.e.a.f10;
+import c.b.b.a.e.a.jr;
+import c.b.b.a.e.a.k10;
+import c.b.b.a.e.a.kn;
+import c.b.b.a.e.a.wp;
+import c.b.b.a.e.a.xa0;
+import c.b.b.a.e.a.xp;
+import c.b.b.a.e.a.yp;
+import c.b.b.a.e.a.zp;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Main menu screen. Every menu button is routed through onClick, which opens the matching screen
+ * or external action through handleMenuClick.
+ */
+public class ActivityMain extends l implements  View.OnClickListener,  NavigationView.a_2 {
+    public DrawerLayout drawerLayout;
+    public h bannerAd;
+    public View clickedView;
+
+
+
+    /**
+     * Ids not listed here fall through and do nothing. That includes navigation drawer items,
+     * which arrive through a different listener.
+     */
+    public final void handleMenuClick(View view) {
+        Intent intent;
+
+        switch (view.getId()) {
+            case R.id.btn_decorate:
+                intent = new Intent(this, ActivityTextDecorator.class);
+                startActivity(intent);
+                break;
+            case R.id.btn_emoji:
+                intent = new Intent(this, ActivityAddEmoji.class);
+                startActivity(intent);
+                break;
+            case R.id.btn_glitch:
+                intent = new Intent(this, ActivityGlitch.class);
+                startActivity(intent);
+                break;
+            case R.id.more_apps:
+                openDeveloperPage();
+                break;
+            case R.id.rate_us:
+                rateApp();
+                break;
+            case R.id.btn_font:
+                intent = new Intent(this, ActivityTextFont.class);
+                startActivity(intent);
+                break;
+            case R.id.btn_share:
+                shareApp();
+                break;
+            case R.id.btn_privacy_policy:
+                intent = new Intent(this, ActivityPrivacyPolicy.class);
+                startActivity(intent);
+                break;
+        }
+    }
+
+    public final void openDeveloperPage() {
+        Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+App+Maker");
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        // Without this check, startActivity throws ActivityNotFoundException when no app can open
+        // the URL. Here the tap silently does nothing instead.
+        if (goToMarket.resolveActivity(getPackageManager()) != null) {
+            startActivity(goToMarket);
+        }
+    }
+
+    public final void shareApp() {
+        try {
+            String shareMessage = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "App");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            // The chooser lets the user pick any app that accepts plain text. A failure to start
+            // it is caught below and shown as a toast rather than crashing.
+            startActivity(Intent.createChooser(shareIntent, "Share App"));
+        } catch (Exception e) {
+            Toast.makeText(getApplicationContext(), "can not share App", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public final void rateApp() {
+        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        // Guarded for the same reason as openDeveloperPage: with no handler for the URL, the tap
+        // is ignored.
+        if (goToMarket.resolveActivity(getPackageManager()) != null) {
+            startActivity(goToMarket);
+        }
+    }
+
+
+    /**
+     * Does not call super, so Back never closes the screen directly. It only shows the exit
+     * dialog, and the yes button ends the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        try {
+            AlertDialog.Builder view = new AlertDialog.Builder(this);
+            view.setView(LayoutInflater.from(this).inflate(R.layout.dialog_exit, null));
+            view.setCancelable(true);
+            final AlertDialog alertDialog = view.create();
+            // show() must come before findViewById. The dialog's custom view is only attached once
+            // it is shown, so looking up the buttons earlier returns null.
+            alertDialog.show();
+            DismissClickListener dismissClickListener = new DismissClickListener(this, alertDialog);
+            alertDialog.findViewById(R.id.btn_no).setOnClickListener(dismissClickListener);
+            View.OnClickListener postCommentDialogFinishListener = new FinishClickListener(this, alertDialog);
+            alertDialog.findViewById(R.id.btn_yes).setOnClickListener(postCommentDialogFinishListener);
+            return;
+        } catch (Exception e) {
+            return;
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        clickedView = v;
+        // These four actions only run their handler. The other buttons also run the follow-up
+        // below.
+        if (v.getId() == R.id.btn_share || v.getId() == R.id.more_apps || v.getId() == R.id.rate_us || v.getId() == R.id.btn_privacy_policy) {
+
+            handleMenuClick(v);
+            return;
+        }
+
+        handleMenuClick(v);
+        // The follow-up runs only when this static field is set; otherwise those buttons just open
+        // their screen.
+        if (c.b.b.b.a_2.a != null) {
+            c.b.b.b.a_2.a.d(this);
+            c.b.b.b.a_2.a.b(new AdRequestListener(this));
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        findViewById(R.id.btn_font).setOnClickListener(this);
+        findViewById(R.id.btn_decorate).setOnClickListener(this);
+        findViewById(R.id.btn_emoji).setOnClickListener(this);
+        findViewById(R.id.btn_glitch).setOnClickListener(this);
+        findViewById(R.id.btn_share).setOnClickListener(this);
+        findViewById(R.id.btn_privacy_policy).setOnClickListener(this);
+        findViewById(R.id.rate_us).setOnClickListener(this);
+        findViewById(R.id.more_apps).setOnClickListener(this);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        C(toolbar);
+        // Empty on purpose: nothing here waits for the completion callback.
+        c.b.b.a.a.v.c_2 onInitializationCompleteListener = new c.b.b.a.a.v.c_2() {
+            @Override
+            public void a(c.b.b.a.a.v.b_2 status) {
+
+            }
+        };
+        zp settingManager = zp.a();
+        // Held so only one caller can take the first-time branch.
+        synchronized (settingManager.b) {
+            if (settingManager.d_3) {
+                zp.a().a.add(onInitializationCompleteListener);
+
+            } else if (settingManager.e) {
+                settingManager.c();
+            } else {
+                // Set before the setup work runs, so a later onCreate, such as after rotation,
+                // only adds its listener.
+                settingManager.d_3 = true;
+                zp.a().a.add(onInitializationCompleteListener);
+                try {
+                    // Never runs. It keeps the checked RemoteException catch below valid whatever
+                    // the calls in this block declare.
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    // Created once on first use and reused afterwards.
+                    if (f10.b == null) {
+                        f10.b = new f10();
+                    }
+                    f10.b.a(this, null);
+                    settingManager.d(this);
+                    settingManager.c_4.u2(new yp(settingManager));
+                    settingManager.c_4.c2(new k10());
+                    settingManager.c_4.b();
+                    settingManager.c_4.Z1(null, new c.b.b.a.c.b_2<>(null));
+                    Objects.requireNonNull(settingManager.f);
+                    Objects.requireNonNull(settingManager.f);
+                    jr.a(this);
+                    br<Boolean> initFlag = jr.c3;
+                    // Runs only when the flag is false and b() does not end in "0". The listener
+                    // is then handed to a task posted to xa0.b rather than called here.
+                    if (!kn.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                        c.b.b.a.b.k.d.Q1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.g = new xp(settingManager);
+                        xa0.b.post(new wp(settingManager, onInitializationCompleteListener));
+                    }
+                } catch (RemoteException e) {
+                    c.b.b.a.b.k.d.f2("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+        // Must follow setContentView because it looks up ads_lay. The result may be null, which
+        // the lifecycle methods check.
+        bannerAd = c.b.b.b.a_2.b(this, (LinearLayout) findViewById(R.id.ads_lay));
+        c.b.b.b.a_2.a(this);
+
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        b.b.c.c_2 actionBarDrawerToggle = new b.b.c.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        // register the toggle as a drawer listener
+        if (drawerLayout.v == null) {
+            drawerLayout.v = new ArrayList<>();
+        }
+        drawerLayout.v.add(actionBarDrawerToggle);
+
+        // tint the drawer arrow white
+        b.b.e.a.d arrowDrawable = actionBarDrawerToggle.c;
+        int color = getResources().getColor(R.color.white);
+        if (color != arrowDrawable.a.getColor()) {
+            arrowDrawable.a.setColor(color);
+            arrowDrawable.invalidateSelf();
+        }
+
+        // sync the toggle with the state of the start drawer (8388611 = Gravity.START)
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
+        View startDrawer = toggleDrawer.d(8388611);
+        if (startDrawer != null && toggleDrawer.m(startDrawer)) {
+            actionBarDrawerToggle.e(1.0F);
+        } else {
+            actionBarDrawerToggle.e(0.0F);
+        }
+        b.b.e.a.d indicator = actionBarDrawerToggle.c;
+        DrawerLayout stateDrawer = actionBarDrawerToggle.b;
+        View currentStartDrawer = stateDrawer.d(8388611);
+        int contentDescription = (currentStartDrawer != null && stateDrawer.m(currentStartDrawer)) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
+        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            // Set so the warning is logged at most once for this toggle.
+            actionBarDrawerToggle.f = true;
+        }
+        actionBarDrawerToggle.a.a(indicator, contentDescription);
+
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        // Released before super.onDestroy while the activity is still valid.
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (bannerAd != null) {
+            bannerAd.c();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerAd != null) {
+            bannerAd.d();
+        }
+    }
+}
