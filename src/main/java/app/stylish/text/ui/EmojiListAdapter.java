@@ -38,9 +38,9 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The emoji is looked up when tapped, through e(), because the holder is
+                    // The emoji is looked up when tapped, through getAdapterPosition(), because the holder is
                     // reused for other rows after creation.
-                    String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.e()];
+                    String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.getAdapterPosition()];
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
@@ -57,7 +57,7 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.e()];
+                    String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.getAdapterPosition()];
                     try {
                         ClipboardManager clipboardManager = (ClipboardManager) EmojiListAdapter.this.context.getSystemService("clipboard");
                         ClipData newPlainText = ClipData.newPlainText("Copied Text", emoji);

@@ -5,20 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.stylish.text.ui.AdRequestListener;
 import app.stylish.text.ui.DismissClickListener;
 import app.stylish.text.ui.FinishClickListener;
-
-import b.b.c.l;
 
 import c.b.b.a.a.h;
 import c.b.b.a.e.a.br;
@@ -34,14 +35,13 @@ import c.b.b.a.e.a.zp;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 /**
  * Main menu screen. Every menu button is routed through onClick, which opens the matching screen
  * or external action through handleMenuClick.
  */
-public class ActivityMain extends l implements  View.OnClickListener,  NavigationView.a_2 {
+public class ActivityMain extends AppCompatActivity implements  View.OnClickListener,  NavigationView.OnNavigationItemSelectedListener {
     public DrawerLayout drawerLayout;
     public h bannerAd;
     public View clickedView;
@@ -86,6 +86,29 @@ public class ActivityMain extends l implements  View.OnClickListener,  Navigatio
                 startActivity(intent);
                 break;
         }
+    }
+
+    /**
+     * Drawer items do what the main screen's button of the same name does, then close the drawer.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.nav_share:
+                shareApp();
+                break;
+            case R.id.nav_rate_us:
+                rateApp();
+                break;
+            case R.id.nav_more_apps:
+                openDeveloperPage();
+                break;
+            case R.id.nav_privacy_policy:
+                startActivity(new Intent(this, ActivityPrivacyPolicy.class));
+                break;
+        }
+        drawerLayout.closeDrawer(Gravity.START);
+        return true;
     }
 
     public final void openDeveloperPage() {
@@ -185,7 +208,7 @@ public class ActivityMain extends l implements  View.OnClickListener,  Navigatio
         findViewById(R.id.more_apps).setOnClickListener(this);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
-        C(toolbar);
+        setSupportActionBar(toolbar);
         // Empty on purpose: nothing here waits for the completion callback.
         c.b.b.a.a.v.c_2 onInitializationCompleteListener = new c.b.b.a.a.v.c_2() {
             @Override
@@ -248,40 +271,16 @@ public class ActivityMain extends l implements  View.OnClickListener,  Navigatio
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        b.b.c.c_2 actionBarDrawerToggle = new b.b.c.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
         // tint the drawer arrow white
-        b.b.e.a.d arrowDrawable = actionBarDrawerToggle.c;
         int color = getResources().getColor(R.color.white);
-        if (color != arrowDrawable.a.getColor()) {
-            arrowDrawable.a.setColor(color);
-            arrowDrawable.invalidateSelf();
-        }
+        actionBarDrawerToggle.getDrawerArrowDrawable().setColor(color);
 
-        // sync the toggle with the state of the start drawer (8388611 = Gravity.START)
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
-        View startDrawer = toggleDrawer.d(8388611);
-        if (startDrawer != null && toggleDrawer.m(startDrawer)) {
-            actionBarDrawerToggle.e(1.0F);
-        } else {
-            actionBarDrawerToggle.e(0.0F);
-        }
-        b.b.e.a.d indicator = actionBarDrawerToggle.c;
-        DrawerLayout stateDrawer = actionBarDrawerToggle.b;
-        View currentStartDrawer = stateDrawer.d(8388611);
-        int contentDescription = (currentStartDrawer != null && stateDrawer.m(currentStartDrawer)) ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            // Set so the warning is logged at most once for this toggle.
-            actionBarDrawerToggle.f = true;
-        }
-        actionBarDrawerToggle.a.a(indicator, contentDescription);
+        // sync the toggle with the state of the start drawer
+        actionBarDrawerToggle.syncState();
 
     }
 

@@ -8,11 +8,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.l;
 
 import c.b.b.a.a.h;
 import c.b.b.a.a.j;
@@ -26,7 +25,7 @@ import com.welrirel.stylishfonts.stylishtext.R;
 
 import java.util.ArrayList;
 
-public class ActivityTextDecorator extends l {
+public class ActivityTextDecorator extends AppCompatActivity {
     /**
      * The watcher edits the items of this same list object, which is the one passed to the
      * adapter. Its size must stay at least 61, because the watcher indexes up to 60 without
@@ -127,7 +126,7 @@ public class ActivityTextDecorator extends l {
             ActivityTextDecorator.this.decorators.get(58).value = TextHelper.concat(".•♫•♬• ", userInput, " •♬•♫•.");
             ActivityTextDecorator.this.decorators.get(59).value = TextHelper.concat("ღ(¯`◕‿◕´¯) ♫ ♪ ♫ ", userInput, " ♫ ♪ ♫ (¯`◕‿◕´¯)ღ");
             ActivityTextDecorator.this.decorators.get(60).value = TextHelper.concat("«-(¯`v´¯)-« ", userInput, " »-(¯`v´¯)-»");
-            ActivityTextDecorator.this.adapter.a.b();
+            ActivityTextDecorator.this.adapter.notifyDataSetChanged();
         }
 
         @Override
@@ -150,7 +149,7 @@ public class ActivityTextDecorator extends l {
         setContentView(R.layout.activity_decorator);
         Toolbar toolbar = findViewById(R.id.toolbar_decorate);
         toolbar.setNavigationIcon(R.drawable.vec_back);
-        x().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         // The back arrow closes only this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
