@@ -3,10 +3,7 @@ package com.welrirel.stylishfonts.stylishtext.emojis_symbols;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,18 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityGlitchTest {
     private final ActivityGlitch activity = Robolectric.buildActivity(ActivityGlitch.class).setup().get();
 
-    private void type(String text) {
-        ((EditText) activity.findViewById(R.id.edittext_decorator)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String withoutMarks(String text) {
         return text.replaceAll("[\u0300-\u036F]", "");
     }
 
     @Test
     public void typingShowsEveryVariantWithMarksOverTheSameText() {
-        type("Hi there");
+        Screens.type(activity, "Hi there");
         RecyclerView list = activity.findViewById(R.id.decorator_recycler);
         assertEquals(5, activity.adapter.getItemCount());
         for (int i = 0; i < 5; i++) {
@@ -43,12 +35,12 @@ public class ActivityGlitchTest {
 
     @Test
     public void spacesGetNoMarksAndBlankTextShowsTypeText() {
-        type("a b\tc");
+        Screens.type(activity, "a b\tc");
         for (int i = 0; i < 5; i++) {
             String value = activity.styles.get(i).value;
             assertTrue(value.contains(" b") && value.contains("\tc"));
         }
-        type("  ");
+        Screens.type(activity, "  ");
         assertEquals("Type text", withoutMarks(activity.styles.get(4).value));
     }
 }

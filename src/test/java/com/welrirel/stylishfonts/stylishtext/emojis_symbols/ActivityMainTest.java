@@ -109,11 +109,11 @@ public class ActivityMainTest {
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
         NavigationView navigationView = activity.findViewById(R.id.nav_view);
-        assertTrue(activity.onNavigationItemSelected(navigationView.getMenu().findItem(R.id.nav_privacy_policy)));
+        assertTrue(navigationView.getMenu().performIdentifierAction(R.id.nav_privacy_policy, 0));
         settleDrawer();
         assertEquals(new ComponentName(activity, ActivityPrivacyPolicy.class), shadowOf(activity).getNextStartedActivity().getComponent());
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        activity.onNavigationItemSelected(navigationView.getMenu().findItem(R.id.nav_share));
+        navigationView.getMenu().performIdentifierAction(R.id.nav_share, 0);
         assertEquals("Share App", shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TITLE));
     }
 }

@@ -1,15 +1,11 @@
 package com.welrirel.stylishfonts.stylishtext.emojis_symbols;
 
-import static com.welrirel.stylishfonts.stylishtext.emojis_symbols.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.stylish.text.ui.CustomTextDialog;
@@ -26,19 +22,14 @@ public class ActivityTextDecoratorTest {
     private final ActivityTextDecorator activity = Robolectric.buildActivity(ActivityTextDecorator.class).setup().get();
 
     private String value(int position) {
-        return ((TextView) row(activity.recyclerView, position).findViewById(R.id.styleValue)).getText().toString();
-    }
-
-    private void type(String text) {
-        ((EditText) activity.findViewById(R.id.edittext_decorator)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) Screens.row(activity.recyclerView, position).findViewById(R.id.styleValue)).getText().toString();
     }
 
     @Test
     public void startShowsEveryFrameAroundTypeTextInOrder() {
         assertEquals(61, activity.adapter.getItemCount());
         for (int i = 0; i < 61; i++) {
-            TextView name = row(activity.recyclerView, i).findViewById(R.id.styleName);
+            TextView name = Screens.row(activity.recyclerView, i).findViewById(R.id.styleName);
             assertEquals("Style Decorator " + (i + 1), name.getText().toString());
             assertTrue(value(i).contains(" Type text "));
             assertFalse(value(i).contains("preview"));
@@ -48,21 +39,21 @@ public class ActivityTextDecoratorTest {
 
     @Test
     public void typingRewritesEveryRowAndBlankTextShowsTypeText() {
-        type("Hi");
+        Screens.type(activity, "Hi");
         assertEquals("★彡 Hi 彡★", value(16));
         assertEquals("★·.·´¯`·.·★ Hi ★·.·´¯`·.·★", value(0));
-        type("");
+        Screens.type(activity, "");
         assertEquals("★彡 Type text 彡★", value(16));
-        type("Hi");
-        type("   ");
+        Screens.type(activity, "Hi");
+        Screens.type(activity, "   ");
         assertEquals("★彡 Type text 彡★", value(16));
     }
 
     @Test
     public void rowTapOpensCopyDialogAndRaisesStoredCount() {
-        type("Hi");
+        Screens.type(activity, "Hi");
         int count = activity.getSharedPreferences("fileMyPrefs", 0).getInt("COPIED_NUMBER", 0);
-        row(activity.recyclerView, 16).performClick();
+        Screens.row(activity.recyclerView, 16).performClick();
         CustomTextDialog dialog = (CustomTextDialog) ShadowDialog.getLatestDialog();
         assertEquals("★彡 Hi 彡★", ((TextView) dialog.findViewById(R.id.txt_title)).getText().toString());
         dialog.findViewById(R.id.btn_copy).performClick();
@@ -71,7 +62,7 @@ public class ActivityTextDecoratorTest {
         assertEquals("Copy to clipboard", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
 
-        row(activity.recyclerView, 0).performClick();
+        Screens.row(activity.recyclerView, 0).performClick();
         dialog = (CustomTextDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_close).performClick();
         assertFalse(dialog.isShowing());

@@ -1,10 +1,7 @@
 package com.welrirel.stylishfonts.stylishtext.emojis_symbols;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityTextFontTest {
     private final ActivityTextFont activity = Robolectric.buildActivity(ActivityTextFont.class).setup().get();
 
-    private void type(String text) {
-        ((EditText) activity.findViewById(R.id.edittext_decorator)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void typingShowsTextInEachStyle() {
-        type("Ab 1!");
+        Screens.type(activity, "Ab 1!");
         String[] expected = {"𝐀𝐛 𝟏!", "𝑨𝒃 1!", "𝓐𝓫 1!", "𝕬𝖇 1!", "𝖠𝖻 𝟣!", "𝗔𝗯 𝟭!", "𝘈𝘣 1!", "𝙰𝚋 𝟷!", "Ⓐⓑ 1!", "Ａｂ １!"};
         RecyclerView list = activity.findViewById(R.id.decorator_recycler);
         for (int i = 0; i < expected.length; i++) {
@@ -37,11 +29,11 @@ public class ActivityTextFontTest {
 
     @Test
     public void otherCharactersPassThroughAndBlankTextShowsTypeText() {
-        type("é-ß_\n");
+        Screens.type(activity, "é-ß_\n");
         for (int i = 0; i < activity.styles.size(); i++) {
             assertEquals("é-ß_\n", activity.styles.get(i).value);
         }
-        type(" ");
+        Screens.type(activity, " ");
         assertEquals("𝐓𝐲𝐩𝐞 𝐭𝐞𝐱𝐭", activity.styles.get(0).value);
     }
 }
