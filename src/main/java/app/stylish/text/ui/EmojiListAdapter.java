@@ -38,8 +38,8 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The emoji is looked up when tapped, through getAdapterPosition(), because the holder is
-                    // reused for other rows after creation.
+                    // The emoji is looked up when tapped, through getAdapterPosition(), because the
+                    // holder is reused for other rows after creation.
                     String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.getAdapterPosition()];
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
