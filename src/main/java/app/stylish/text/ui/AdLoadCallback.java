@@ -1,19 +1,20 @@
 package app.stylish.text.ui;
 
-import c.b.b.a.a.l;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * a(l) clears the shared static field; b(Object) stores the object there. A wrong type in b throws
- * ClassCastException.
+ * A failed load clears the shared static field; a loaded ad is stored there.
  */
-public final class AdLoadCallback extends c.b.b.a.a.x.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void a(l loadAdError) {
-        c.b.b.b.a_2.a = null;
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        AdHelper.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
-        c.b.b.b.a_2.a = (c.b.b.a.a.x.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        AdHelper.interstitialAd = ad;
     }
 }

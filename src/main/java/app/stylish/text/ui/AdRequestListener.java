@@ -2,12 +2,13 @@ package app.stylish.text.ui;
 
 import android.content.Context;
 
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Both callbacks make the same static call with the stored context.
  */
-public final class AdRequestListener extends k {
+public final class AdRequestListener extends FullScreenContentCallback {
     public final Context context;
 
     public AdRequestListener(Context context) {
@@ -15,12 +16,12 @@ public final class AdRequestListener extends k {
     }
 
     @Override
-    public void b(c.b.b.a.a.a_2 errorCode) {
-        c.b.b.b.a_2.a(this.context);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        AdHelper.loadInterstitial(this.context);
     }
 
     @Override
-    public void a() {
-        c.b.b.b.a_2.a(this.context);
+    public void onAdDismissedFullScreenContent() {
+        AdHelper.loadInterstitial(this.context);
     }
 }

@@ -2,19 +2,19 @@
 // settings manager's status.
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class wp implements Runnable {
     public final zp a;
-    public final c_2 b;
+    public final OnInitializationCompleteListener b;
 
-    public wp(zp manager, c_2 listener) {
+    public wp(zp manager, OnInitializationCompleteListener listener) {
         this.a = manager;
         this.b = listener;
     }
 
     @Override
     public void run() {
-        b.a(a.g);
+        b.onInitializationComplete(a.g);
     }
 }

@@ -2,9 +2,9 @@
 // with no adapters.
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.v.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public final class xp implements b_2 {
+public final class xp implements InitializationStatus {
     public final zp a;
 
     public xp(zp manager) {

@@ -2,7 +2,7 @@
 // that initialisation is complete.
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class yp {
 
     /** Marks initialisation complete and hands each waiting listener the status. */
     public void a() {
-        ArrayList<c_2> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (a.b) {
             a.d_3 = false;
             a.e = true;
@@ -23,8 +23,8 @@ public final class yp {
             listeners = new ArrayList<>(a.a);
             a.a.clear();
         }
-        for (c_2 listener : listeners) {
-            listener.a(a.g);
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete(a.g);
         }
     }
 }

@@ -4,8 +4,8 @@ package c.b.b.a.e.a;
 
 import android.content.Context;
 
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class zp {
     private static final zp INSTANCE = new zp();
 
     /** Listeners waiting for initialisation to complete. */
-    public final ArrayList<c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public SettingsClient c_4;
     /** Initialisation has started. */
@@ -23,7 +23,7 @@ public final class zp {
     /** The request configuration. */
     public final Object f = new Object();
     /** The initialisation status. */
-    public b_2 g;
+    public InitializationStatus g;
 
     public static zp a() {
         return INSTANCE;
@@ -35,7 +35,7 @@ public final class zp {
     }
 
     /** The initialisation status. */
-    public b_2 c() {
+    public InitializationStatus c() {
         return g;
     }
 

@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.stylish.text.ui.AdHelper;
 import app.stylish.text.ui.AdRequestListener;
 import app.stylish.text.ui.DismissClickListener;
 import app.stylish.text.ui.FinishClickListener;
 
-import c.b.b.a.a.h;
 import c.b.b.a.e.a.br;
 import c.b.b.a.e.a.f10;
 import c.b.b.a.e.a.jr;
@@ -33,6 +33,9 @@ import c.b.b.a.e.a.xp;
 import c.b.b.a.e.a.yp;
 import c.b.b.a.e.a.zp;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Objects;
@@ -43,7 +46,7 @@ import java.util.Objects;
  */
 public class ActivityMain extends AppCompatActivity implements  View.OnClickListener,  NavigationView.OnNavigationItemSelectedListener {
     public DrawerLayout drawerLayout;
-    public h bannerAd;
+    public AdView bannerAd;
     public View clickedView;
 
 
@@ -186,9 +189,9 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
         handleMenuClick(v);
         // The follow-up runs only when this static field is set; otherwise those buttons just open
         // their screen.
-        if (c.b.b.b.a_2.a != null) {
-            c.b.b.b.a_2.a.d(this);
-            c.b.b.b.a_2.a.b(new AdRequestListener(this));
+        if (AdHelper.interstitialAd != null) {
+            AdHelper.interstitialAd.show(this);
+            AdHelper.interstitialAd.setFullScreenContentCallback(new AdRequestListener(this));
 
         }
     }
@@ -210,9 +213,9 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
         setSupportActionBar(toolbar);
         // Empty on purpose: nothing here waits for the completion callback.
-        c.b.b.a.a.v.c_2 onInitializationCompleteListener = new c.b.b.a.a.v.c_2() {
+        OnInitializationCompleteListener onInitializationCompleteListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.v.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         };
@@ -264,8 +267,8 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
 
         // Must follow setContentView because it looks up ads_lay. The result may be null, which
         // the lifecycle methods check.
-        bannerAd = c.b.b.b.a_2.b(this, (LinearLayout) findViewById(R.id.ads_lay));
-        c.b.b.b.a_2.a(this);
+        bannerAd = AdHelper.addBanner(this, (LinearLayout) findViewById(R.id.ads_lay));
+        AdHelper.loadInterstitial(this);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -290,7 +293,7 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
     public void onDestroy() {
         // Released before super.onDestroy while the activity is still valid.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -299,7 +302,7 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
     public void onPause() {
         super.onPause();
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
     }
 
@@ -307,7 +310,7 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -13,14 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.a.h;
-import c.b.b.a.a.j;
-import c.b.b.b.a_2;
-
 import app.common.text.util.TextHelper;
+import app.stylish.text.ui.AdHelper;
 import app.stylish.text.ui.FontStyleAdapter;
 import app.stylish.text.ui.StyleItem;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.welrirel.stylishfonts.stylishtext.R;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public class ActivityTextDecorator extends AppCompatActivity {
     public final ArrayList<StyleItem> decorators = new ArrayList<>();
     public RecyclerView recyclerView;
     public FontStyleAdapter adapter;
-    public h bannerAd;
+    public AdView bannerAd;
 
     /**
      * Keeps every decorator item in sync with the edit box, wrapping the user's text in a fixed
@@ -494,7 +493,7 @@ public class ActivityTextDecorator extends AppCompatActivity {
         // uses it.
         editText.setText("");
 
-        bannerAd = a_2.b(this, (LinearLayout) findViewById(R.id.banner_decorate));
+        bannerAd = AdHelper.addBanner(this, (LinearLayout) findViewById(R.id.banner_decorate));
     }
 
     @Override
@@ -502,9 +501,9 @@ public class ActivityTextDecorator extends AppCompatActivity {
         // bannerAd is assigned on the last line of onCreate. The null check keeps this callback
         // from failing whenever no value was stored. The banner is handled before super.onDestroy
         // runs.
-        j adView = bannerAd;
+        BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -513,9 +512,9 @@ public class ActivityTextDecorator extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Same null guard as in onDestroy. Here the banner is handled after super.onPause.
-        j adView = bannerAd;
+        BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -524,9 +523,9 @@ public class ActivityTextDecorator extends AppCompatActivity {
         super.onResume();
         // Same null guard as in onDestroy. Here the banner is handled after super.onResume,
         // mirroring onPause.
-        j adView = bannerAd;
+        BaseAdView adView = bannerAd;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import app.stylish.text.ui.AdHelper;
 import app.stylish.text.ui.AdRequestListener;
 
-import c.b.b.a.a.h;
-import c.b.b.a.a.k;
 import c.b.b.a.e.a.zp;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,27 +31,27 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /** An interstitial as if one had been loaded: it records being shown and its callback. */
-    static class LoadedInterstitial extends c.b.b.a.a.x.a_2 {
+    static class LoadedInterstitial extends InterstitialAd {
         int shown;
-        k callback;
+        FullScreenContentCallback callback;
 
         @Override
-        public void b(k callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
         @Override
-        public void d(Activity activity) {
+        public void show(Activity activity) {
             shown++;
         }
     }
 
     @After
     public void forgetInterstitial() {
-        c.b.b.b.a_2.a = null;
+        AdHelper.interstitialAd = null;
     }
 
-    private static void assertBannerFollowsLifecycle(ActivityController<? extends Activity> controller, h banner, int layoutId) {
+    private static void assertBannerFollowsLifecycle(ActivityController<? extends Activity> controller, AdView banner, int layoutId) {
         LinearLayout layout = controller.get().findViewById(layoutId);
         assertSame(banner, layout.getChildAt(0));
         controller.pause();
@@ -71,12 +75,12 @@ public class AdsTest {
     public void loadedInterstitialShowsAfterScreenTapsOnlyAndReloadsWhenDone() {
         ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
         // No ad is filled, so a tap only opens its screen.
-        assertNull(c.b.b.b.a_2.a);
+        assertNull(AdHelper.interstitialAd);
         activity.findViewById(R.id.btn_font).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         LoadedInterstitial ad = new LoadedInterstitial();
-        c.b.b.b.a_2.a = ad;
+        AdHelper.interstitialAd = ad;
         for (int id : new int[]{R.id.btn_share, R.id.rate_us, R.id.more_apps, R.id.btn_privacy_policy}) {
             activity.findViewById(id).performClick();
         }
@@ -88,10 +92,10 @@ public class AdsTest {
         assertTrue(ad.callback instanceof AdRequestListener);
 
         // Dismissed or failed to show: a new load, which is not filled, replaces it.
-        ad.callback.a();
-        assertNull(c.b.b.b.a_2.a);
-        c.b.b.b.a_2.a = ad;
-        ad.callback.b(new c.b.b.a.a.a_2(0, "failed to show"));
-        assertNull(c.b.b.b.a_2.a);
+        ad.callback.onAdDismissedFullScreenContent();
+        assertNull(AdHelper.interstitialAd);
+        AdHelper.interstitialAd = ad;
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError(0, "failed to show"));
+        assertNull(AdHelper.interstitialAd);
     }
 }

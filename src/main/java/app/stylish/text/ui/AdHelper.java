@@ -1,30 +1,29 @@
-package c.b.b.b;
+package app.stylish.text.ui;
 
 import android.app.Activity;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import app.stylish.text.ui.AdLoadCallback;
-
-import c.b.b.a.a.h;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The app's ads: the interstitial that AdLoadCallback stores, and the banners.
  */
-public class a_2 {
+public class AdHelper {
     /** The loaded interstitial, or null while none is loaded. */
-    public static c.b.b.a.a.x.a_2 a;
+    public static InterstitialAd interstitialAd;
 
     /** Loads an interstitial; AdLoadCallback stores it here or clears the field. */
-    public static void a(Context context) {
-        c.b.b.a.a.x.a_2.a(context, new AdLoadCallback());
+    public static void loadInterstitial(Context context) {
+        InterstitialAd.load(context, new AdLoadCallback());
     }
 
     /** Adds a banner to the layout, starts its load and returns it. */
-    public static h b(Activity activity, LinearLayout layout) {
-        h bannerAd = new h(activity);
+    public static AdView addBanner(Activity activity, LinearLayout layout) {
+        AdView bannerAd = new AdView(activity);
         layout.addView(bannerAd);
-        bannerAd.b();
+        bannerAd.loadAd();
         return bannerAd;
     }
 }
