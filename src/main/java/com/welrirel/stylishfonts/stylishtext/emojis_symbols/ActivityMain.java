@@ -22,23 +22,21 @@ import app.stylish.text.ui.AdRequestListener;
 import app.stylish.text.ui.DismissClickListener;
 import app.stylish.text.ui.FinishClickListener;
 
-import c.b.b.a.e.a.br;
-import c.b.b.a.e.a.f10;
-import c.b.b.a.e.a.jr;
-import c.b.b.a.e.a.k10;
-import c.b.b.a.e.a.kn;
-import c.b.b.a.e.a.wp;
-import c.b.b.a.e.a.xa0;
-import c.b.b.a.e.a.xp;
-import c.b.b.a.e.a.yp;
-import c.b.b.a.e.a.zp;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.AdapterCreator;
+import com.google.android.gms.ads.internal.AdapterSetup;
+import com.google.android.gms.ads.internal.AdsLog;
+import com.google.android.gms.ads.internal.FlagHolder;
+import com.google.android.gms.ads.internal.Flags;
+import com.google.android.gms.ads.internal.InitializationListener;
+import com.google.android.gms.ads.internal.InitializationStatusTask;
+import com.google.android.gms.ads.internal.MainThread;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.SdkInitializationStatus;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.material.navigation.NavigationView;
-
-import java.util.Objects;
 
 /**
  * Main menu screen. Every menu button is routed through onClick, which opens the matching screen
@@ -219,48 +217,41 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
 
             }
         };
-        zp settingManager = zp.a();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         // Held so only one caller can take the first-time branch.
-        synchronized (settingManager.b) {
-            if (settingManager.d_3) {
-                zp.a().a.add(onInitializationCompleteListener);
+        synchronized (settingManager.lock) {
+            if (settingManager.initializing) {
+                settingManager.listeners.add(onInitializationCompleteListener);
 
-            } else if (settingManager.e) {
-                settingManager.c();
+            } else if (settingManager.initialized) {
+                settingManager.getInitializationStatus();
             } else {
                 // Set before the setup work runs, so a later onCreate, such as after rotation,
                 // only adds its listener.
-                settingManager.d_3 = true;
-                zp.a().a.add(onInitializationCompleteListener);
+                settingManager.initializing = true;
+                settingManager.listeners.add(onInitializationCompleteListener);
                 try {
-                    // Never runs. It keeps the checked RemoteException catch below valid whatever
-                    // the calls in this block declare.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // Created once on first use and reused afterwards.
-                    if (f10.b == null) {
-                        f10.b = new f10();
+                    if (AdapterSetup.instance == null) {
+                        AdapterSetup.instance = new AdapterSetup();
                     }
-                    f10.b.a(this, null);
-                    settingManager.d(this);
-                    settingManager.c_4.u2(new yp(settingManager));
-                    settingManager.c_4.c2(new k10());
-                    settingManager.c_4.b();
-                    settingManager.c_4.Z1(null, new c.b.b.a.c.b_2<>(null));
-                    Objects.requireNonNull(settingManager.f);
-                    Objects.requireNonNull(settingManager.f);
-                    jr.a(this);
-                    br<Boolean> initFlag = jr.c3;
-                    // Runs only when the flag is false and b() does not end in "0". The listener
-                    // is then handed to a task posted to xa0.b rather than called here.
-                    if (!kn.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        c.b.b.a.b.k.d.Q1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.g = new xp(settingManager);
-                        xa0.b.post(new wp(settingManager, onInitializationCompleteListener));
+                    AdapterSetup.instance.setUp(this, null);
+                    settingManager.setUpClient(this);
+                    settingManager.client.setInitializationListener(new InitializationListener(settingManager));
+                    settingManager.client.setAdapterCreator(new AdapterCreator());
+                    settingManager.client.initialize();
+                    settingManager.client.setApplicationIdAndContext(null, new ObjectWrapper<>(null));
+                    Flags.load(this);
+                    // Runs only when the flag is false and the version does not end in "0". The
+                    // listener is then handed to a task posted to the main thread rather than
+                    // called here.
+                    if (!FlagHolder.INSTANCE.flags.get(Flags.INITIALIZATION_AVAILABLE) && !settingManager.getVersionString().endsWith("0")) {
+                        AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.initializationStatus = new SdkInitializationStatus(settingManager);
+                        MainThread.HANDLER.post(new InitializationStatusTask(settingManager, onInitializationCompleteListener));
                     }
                 } catch (RemoteException e) {
-                    c.b.b.a.b.k.d.f2("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

@@ -14,11 +14,10 @@ import android.widget.LinearLayout;
 import app.stylish.text.ui.AdHelper;
 import app.stylish.text.ui.AdRequestListener;
 
-import c.b.b.a.e.a.zp;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.internal.MobileAdsSettingManager;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
@@ -65,7 +64,7 @@ public class AdsTest {
     @Test
     public void screensInitialiseAdsAndKeepBannersInStepWithTheirLifecycle() {
         ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class).setup();
-        assertTrue(zp.a().e);
+        assertTrue(MobileAdsSettingManager.getInstance().initialized);
         assertBannerFollowsLifecycle(main, main.get().bannerAd, R.id.ads_lay);
         ActivityController<ActivityTextDecorator> decorator = Robolectric.buildActivity(ActivityTextDecorator.class).setup();
         assertBannerFollowsLifecycle(decorator, decorator.get().bannerAd, R.id.banner_decorate);
