@@ -19,7 +19,7 @@ import com.welrirel.stylishfonts.stylishtext.emojis_symbols.R;
 public class CustomTextDialog extends Dialog implements View.OnClickListener {
     public String text;
 
-    public CustomTextDialog(Context context, CharSequence charSequence, int i) {
+    public CustomTextDialog(Context context, CharSequence charSequence, int copiedCount) {
         super(context);
         // Kept as a String for the clipboard. The title below gets the original CharSequence.
         this.text = charSequence.toString();
@@ -27,8 +27,8 @@ public class CustomTextDialog extends Dialog implements View.OnClickListener {
         // Taps outside do nothing; only the buttons or Back close it.
         setCanceledOnTouchOutside(false);
         ((TextView) findViewById(R.id.txt_title)).setText(charSequence);
-        Button copyButton = (Button) findViewById(R.id.btn_copy);
-        Button closeButton = (Button) findViewById(R.id.btn_close);
+        Button copyButton = findViewById(R.id.btn_copy);
+        Button closeButton = findViewById(R.id.btn_close);
         copyButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
     }
@@ -38,7 +38,7 @@ public class CustomTextDialog extends Dialog implements View.OnClickListener {
         Context context = getContext();
         if (view.getId() == R.id.btn_copy) {
             try {
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData newPlainText = ClipData.newPlainText("Copied Text", this.text);
                 // With no clipboard service there is neither a copy nor a toast, but the dialog
                 // still closes.

@@ -31,10 +31,10 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public EmojiViewHolder(View view) {
             super(view);
-            this.numberView = (TextView) view.findViewById(R.id.text_number);
-            this.shareButton = (RelativeLayout) view.findViewById(R.id.share_emoji);
-            this.emojiView = (TextView) view.findViewById(R.id.text_emoji);
-            this.copyButton = (RelativeLayout) view.findViewById(R.id.copy_emoji);
+            this.numberView = view.findViewById(R.id.text_number);
+            this.shareButton = view.findViewById(R.id.share_emoji);
+            this.emojiView = view.findViewById(R.id.text_emoji);
+            this.copyButton = view.findViewById(R.id.copy_emoji);
             this.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -42,10 +42,10 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // holder is reused for other rows after creation.
                     String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.getAdapterPosition()];
                     try {
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", "Address");
-                        intent.putExtra("android.intent.extra.TEXT", emoji);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Address");
+                        intent.putExtra(Intent.EXTRA_TEXT, emoji);
                         // The chooser lets the user pick the target app. If the launch fails, a
                         // toast is shown instead of an exception.
                         EmojiListAdapter.this.context.startActivity(Intent.createChooser(intent, "Share Emoji"));
@@ -59,7 +59,7 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 public void onClick(View view) {
                     String emoji = EmojiListAdapter.this.emojis[EmojiViewHolder.this.getAdapterPosition()];
                     try {
-                        ClipboardManager clipboardManager = (ClipboardManager) EmojiListAdapter.this.context.getSystemService("clipboard");
+                        ClipboardManager clipboardManager = (ClipboardManager) EmojiListAdapter.this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                         ClipData newPlainText = ClipData.newPlainText("Copied Text", emoji);
                         // With no clipboard service the tap does nothing visible.
                         if (clipboardManager != null) {
@@ -85,17 +85,17 @@ public class EmojiListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof EmojiViewHolder) {
             EmojiViewHolder emojiViewHolder = (EmojiViewHolder) holder;
             // Display numbers are 1-based: position 0 shows "1", position 9 shows "10".
-            emojiViewHolder.numberView.setText(String.valueOf(i + 1));
-            emojiViewHolder.emojiView.setText(this.emojis[i]);
+            emojiViewHolder.numberView.setText(String.valueOf(position + 1));
+            emojiViewHolder.emojiView.setText(this.emojis[position]);
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new EmojiViewHolder(LayoutInflater.from(this.context).inflate(R.layout.model_add_emoji, viewGroup, false));
     }
 }

@@ -2,6 +2,7 @@ package app.stylish.text.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,15 +29,15 @@ public class FontStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public StyleViewHolder(View view) {
             super(view);
-            nameView = (TextView) view.findViewById(R.id.styleName);
-            valueView = (TextView) view.findViewById(R.id.styleValue);
+            nameView = view.findViewById(R.id.styleName);
+            valueView = view.findViewById(R.id.styleValue);
         }
     }
 
     public FontStyleAdapter(ArrayList<StyleItem> items, Context context) {
         this.items = items;
-        // Starts from the stored count, or 0 on first run. Mode 0 is private to the app.
-        this.copiedCount = context.getSharedPreferences("fileMyPrefs", 0).getInt("COPIED_NUMBER", 0);
+        // Starts from the stored count, or 0 on first run.
+        this.copiedCount = context.getSharedPreferences("fileMyPrefs", Context.MODE_PRIVATE).getInt("COPIED_NUMBER", 0);
     }
 
     @Override
@@ -45,17 +46,17 @@ public class FontStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
         // Only rows built by this adapter are bound; any other holder type is left untouched.
         if (viewHolder instanceof StyleViewHolder) {
             StyleViewHolder styleViewHolder = (StyleViewHolder) viewHolder;
-            styleViewHolder.nameView.setText(this.items.get(i).name);
-            styleViewHolder.valueView.setText(this.items.get(i).value);
+            styleViewHolder.nameView.setText(this.items.get(position).name);
+            styleViewHolder.valueView.setText(this.items.get(position).value);
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int viewType) {
         final Context context = viewGroup.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.item_row, viewGroup, false);
         final StyleViewHolder styleViewHolder = new StyleViewHolder(view);
@@ -65,7 +66,7 @@ public class FontStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // The count rises on every row tap, even if the dialog is then closed without
                 // copying.
                 FontStyleAdapter.this.copiedCount++;
-                SharedPreferences.Editor edit = context.getSharedPreferences("fileMyPrefs", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("fileMyPrefs", Context.MODE_PRIVATE).edit();
                 edit.putInt("COPIED_NUMBER", FontStyleAdapter.this.copiedCount);
                 // apply() writes in the background, so the in-memory field is the current value
                 // until the write lands.
@@ -74,10 +75,10 @@ public class FontStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // bound to that view now.
                 CustomTextDialog customTextDialog = new CustomTextDialog(context, styleViewHolder.valueView.getText(), FontStyleAdapter.this.copiedCount);
                 // Transparent window background so only the dialog layout's own drawing shows.
-                customTextDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                customTextDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 customTextDialog.show();
             }
         });
-        return new StyleViewHolder(view);
+        return styleViewHolder;
     }
 }

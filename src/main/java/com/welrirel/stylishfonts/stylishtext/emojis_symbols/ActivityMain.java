@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -155,20 +154,16 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
     @Override
     public void onBackPressed() {
         try {
-            AlertDialog.Builder view = new AlertDialog.Builder(this);
-            view.setView(LayoutInflater.from(this).inflate(R.layout.dialog_exit, null));
-            view.setCancelable(true);
-            final AlertDialog alertDialog = view.create();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setView(LayoutInflater.from(this).inflate(R.layout.dialog_exit, null));
+            builder.setCancelable(true);
+            final AlertDialog alertDialog = builder.create();
             // show() must come before findViewById. The dialog's custom view is only attached once
             // it is shown, so looking up the buttons earlier returns null.
             alertDialog.show();
-            DismissClickListener dismissClickListener = new DismissClickListener(this, alertDialog);
-            alertDialog.findViewById(R.id.btn_no).setOnClickListener(dismissClickListener);
-            View.OnClickListener postCommentDialogFinishListener = new FinishClickListener(this, alertDialog);
-            alertDialog.findViewById(R.id.btn_yes).setOnClickListener(postCommentDialogFinishListener);
-            return;
+            alertDialog.findViewById(R.id.btn_no).setOnClickListener(new DismissClickListener(this, alertDialog));
+            alertDialog.findViewById(R.id.btn_yes).setOnClickListener(new FinishClickListener(this, alertDialog));
         } catch (Exception e) {
-            return;
         }
 
     }
@@ -208,7 +203,7 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
         findViewById(R.id.rate_us).setOnClickListener(this);
         findViewById(R.id.more_apps).setOnClickListener(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        Toolbar toolbar = findViewById(R.id.toolbar_main);
         setSupportActionBar(toolbar);
         // Empty on purpose: nothing here waits for the completion callback.
         OnInitializationCompleteListener onInitializationCompleteListener = new OnInitializationCompleteListener() {
@@ -258,7 +253,7 @@ public class ActivityMain extends AppCompatActivity implements  View.OnClickList
 
         // Must follow setContentView because it looks up ads_lay. The result may be null, which
         // the lifecycle methods check.
-        bannerAd = AdHelper.addBanner(this, (LinearLayout) findViewById(R.id.ads_lay));
+        bannerAd = AdHelper.addBanner(this, findViewById(R.id.ads_lay));
         AdHelper.loadInterstitial(this);
 
         drawerLayout = findViewById(R.id.drawer_layout);

@@ -51,7 +51,7 @@ public abstract class ActivityStyledText extends AppCompatActivity {
         // Every change rewrites all rows from the whole text; empty or blank text shows "Type text".
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void onTextChanged(CharSequence s, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String source = s.toString();
                 if (source.trim().length() == 0) {
                     source = "Type text";
@@ -67,7 +67,7 @@ public abstract class ActivityStyledText extends AppCompatActivity {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
         });
         editText.setText("");

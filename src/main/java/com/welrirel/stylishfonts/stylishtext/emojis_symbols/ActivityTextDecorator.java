@@ -1,12 +1,10 @@
 package com.welrirel.stylishfonts.stylishtext.emojis_symbols;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -19,7 +17,6 @@ import app.stylish.text.ui.FontStyleAdapter;
 import app.stylish.text.ui.StyleItem;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.welrirel.stylishfonts.stylishtext.R;
 
 import java.util.ArrayList;
@@ -42,19 +39,18 @@ public class ActivityTextDecorator extends AppCompatActivity {
     public class DecoratorTextWatcher implements TextWatcher {
         /**
          * Rebuilds all 61 values from the whole current text on every change. The range arguments
-         * i, i2 and i3 are ignored, so partial edits, pastes and deletions all produce the same
-         * result as retyping.
+         * start, before and count are ignored, so partial edits, pastes and deletions all produce
+         * the same result as retyping.
          */
         @Override
-        public void onTextChanged(CharSequence s, int i, int i2, int i3) {
-            String source = s.toString();
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            String userInput = s.toString();
             // Empty or whitespace-only input falls back to the placeholder, so no item ever shows
             // a bare frame. Any other input is used exactly as typed, including leading and
             // trailing spaces.
-            if (source.trim().length() == 0) {
-                source = "Type text";
+            if (userInput.trim().length() == 0) {
+                userInput = "Type text";
             }
-            final String userInput = source;
             // Each position is paired with the preview added at the same place in onCreate. The
             // prefix, input and suffix here, read in order, match that preview with "preview"
             // replaced by the input. For example, index 16 with input "Hi" reads "★彡 Hi 彡★".
@@ -133,7 +129,7 @@ public class ActivityTextDecorator extends AppCompatActivity {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
     }
 
@@ -475,25 +471,22 @@ public class ActivityTextDecorator extends AppCompatActivity {
                 )
         );
 
-        ArrayList<StyleItem> items = decorators;
-        Context applicationContext = getApplicationContext();
         // The adapter gets the fully built list of 61 items. The watcher later changes only their
         // values, never the count.
-        adapter = new FontStyleAdapter(items, applicationContext);
+        adapter = new FontStyleAdapter(decorators, getApplicationContext());
         recyclerView.setAdapter(adapter);
 
         EditText editText = findViewById(R.id.edittext_decorator);
-        DecoratorTextWatcher decoratorTextWatcher = new DecoratorTextWatcher();
         // Registered after the adapter is created, because the watcher reaches it through the
         // adapter field. An earlier text change would find that field still null.
-        editText.addTextChangedListener(decoratorTextWatcher);
+        editText.addTextChangedListener(new DecoratorTextWatcher());
 
         // The watcher is registered before this call, so that it runs and turns every preview into
         // its "Type text" form. The adapter must already be set at this point, because the watcher
         // uses it.
         editText.setText("");
 
-        bannerAd = AdHelper.addBanner(this, (LinearLayout) findViewById(R.id.banner_decorate));
+        bannerAd = AdHelper.addBanner(this, findViewById(R.id.banner_decorate));
     }
 
     @Override
@@ -501,9 +494,8 @@ public class ActivityTextDecorator extends AppCompatActivity {
         // bannerAd is assigned on the last line of onCreate. The null check keeps this callback
         // from failing whenever no value was stored. The banner is handled before super.onDestroy
         // runs.
-        BaseAdView adView = bannerAd;
-        if (adView != null) {
-            adView.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -512,9 +504,8 @@ public class ActivityTextDecorator extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Same null guard as in onDestroy. Here the banner is handled after super.onPause.
-        BaseAdView adView = bannerAd;
-        if (adView != null) {
-            adView.pause();
+        if (bannerAd != null) {
+            bannerAd.pause();
         }
     }
 
@@ -523,9 +514,8 @@ public class ActivityTextDecorator extends AppCompatActivity {
         super.onResume();
         // Same null guard as in onDestroy. Here the banner is handled after super.onResume,
         // mirroring onPause.
-        BaseAdView adView = bannerAd;
-        if (adView != null) {
-            adView.resume();
+        if (bannerAd != null) {
+            bannerAd.resume();
         }
     }
 }
